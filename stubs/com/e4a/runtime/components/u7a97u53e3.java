@@ -9,7 +9,7 @@ public interface u7a97u53e3
 
     void 背景颜色(int color);
 
-    void 布局(Variant layout);
+    void 布局(Variant orientation);
 
     void 显示方式(int mode);
 

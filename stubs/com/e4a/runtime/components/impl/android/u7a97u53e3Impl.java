@@ -27,8 +27,8 @@ public class u7a97u53e3Impl implements u7a97u53e3
     }
 
     /** The requested screen orientation, by Android's numbers. */
-    public void 布局(Variant layout) {
-        activity.setRequestedOrientation((int) layout.getDouble());
+    public void 布局(Variant orientation) {
+        activity.setRequestedOrientation((int) orientation.getDouble());
     }
 
     /** A window feature by Android's numbers: 1 shows no title bar. */
